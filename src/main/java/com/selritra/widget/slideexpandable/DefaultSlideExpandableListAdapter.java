@@ -3,7 +3,7 @@ package com.selritra.widget.slideexpandable;
 import android.view.View;
 import android.widget.ListAdapter;
 
-import com.selritra.mgassistant.R$id;
+import com.selritra.mgassistant.R;
 
 /**
  * 默认的列表展开与收起的列表适配器.
@@ -22,7 +22,7 @@ public final class DefaultSlideExpandableListAdapter extends
 	public DefaultSlideExpandableListAdapter(ListAdapter adapter) {
 		// Uses the layout IDs expandable_toggle_button and expandable. Each row view should
 		// contain both, or the lookups return null.
-		this(adapter, R$id.expandable_toggle_button, R$id.expandable);
+		this(adapter, R.id.expandable_toggle_button, R.id.expandable);
 	}
 
 	/**

@@ -1,0 +1,9 @@
+package com.selritra.b;
+
+/**
+ * The widgets' debug trace point: SlideAnimation calls it at each animation step.
+ */
+public final class a_2 {
+	public static void b() {
+	}
+}

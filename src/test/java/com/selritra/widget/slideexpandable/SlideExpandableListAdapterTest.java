@@ -1,0 +1,83 @@
+package com.selritra.widget.slideexpandable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.selritra.mgassistant.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class SlideExpandableListAdapterTest {
+
+	static int bottomMargin(View view) {
+		return ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).bottomMargin;
+	}
+
+	void tap(ListView list, int position) {
+		list.getChildAt(position).findViewById(R.id.expandable_toggle_button).performClick();
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+	}
+
+	@Test
+	public void tapSlidesRowOpenThenClosed() {
+		SlideExpandableExampleActivity activity = Robolectric.setupActivity(SlideExpandableExampleActivity.class);
+		ListView list = activity.listView;
+		ShadowLooper.idleMainLooper();
+
+		tap(list, 1);
+		for (int i = 0; i < list.getChildCount(); i++) {
+			View area = list.getChildAt(i).findViewById(R.id.expandable);
+			assertEquals("row " + i, i == 1 ? View.VISIBLE : View.GONE, area.getVisibility());
+		}
+		View area = list.getChildAt(1).findViewById(R.id.expandable);
+		assertEquals(0, bottomMargin(area));
+
+		tap(list, 1);
+		area = list.getChildAt(1).findViewById(R.id.expandable);
+		assertEquals(View.GONE, area.getVisibility());
+		assertEquals(-area.getMeasuredHeight(), bottomMargin(area));
+	}
+
+	@Test
+	public void recycledRowShowsItsOwnPositionsState() {
+		SlideExpandableExampleActivity activity = Robolectric.setupActivity(SlideExpandableExampleActivity.class);
+		ListView list = activity.listView;
+		ShadowLooper.idleMainLooper();
+		tap(list, 1);
+		View openRow = list.getChildAt(1);
+
+		View row = list.getAdapter().getView(2, openRow, list);
+		assertEquals(View.GONE, row.findViewById(R.id.expandable).getVisibility());
+		row = list.getAdapter().getView(1, row, list);
+		assertEquals(View.VISIBLE, row.findViewById(R.id.expandable).getVisibility());
+		assertEquals(0, bottomMargin(row.findViewById(R.id.expandable)));
+	}
+
+	@Test
+	public void rowWithoutTheIdsComesBackAsMade() {
+		final TextView plain = new TextView(RuntimeEnvironment.getApplication());
+		DefaultSlideExpandableListAdapter adapter = new DefaultSlideExpandableListAdapter(
+				new ArrayAdapter<String>(RuntimeEnvironment.getApplication(), 0, new String[] { "a" }) {
+					@Override
+					public View getView(int position, View convertView, ViewGroup parent) {
+						return plain;
+					}
+				});
+		assertSame(plain, adapter.getView(0, null, null));
+		assertEquals(View.VISIBLE, plain.getVisibility());
+	}
+}

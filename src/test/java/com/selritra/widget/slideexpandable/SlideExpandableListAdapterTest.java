@@ -2,6 +2,7 @@ package com.selritra.widget.slideexpandable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.TimeUnit;
 
@@ -32,31 +33,34 @@ public class SlideExpandableListAdapterTest {
 		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 	}
 
+	static ListView exampleList() {
+		ListView list = Robolectric.setupActivity(SlideExpandableExampleActivity.class).listView;
+		ShadowLooper.idleMainLooper();
+		return list;
+	}
+
 	@Test
 	public void tapSlidesRowOpenThenClosed() {
-		SlideExpandableExampleActivity activity = Robolectric.setupActivity(SlideExpandableExampleActivity.class);
-		ListView list = activity.listView;
-		ShadowLooper.idleMainLooper();
-
-		tap(list, 1);
-		for (int i = 0; i < list.getChildCount(); i++) {
-			View area = list.getChildAt(i).findViewById(R.id.expandable);
-			assertEquals("row " + i, i == 1 ? View.VISIBLE : View.GONE, area.getVisibility());
-		}
+		ListView list = exampleList();
 		View area = list.getChildAt(1).findViewById(R.id.expandable);
+		list.getChildAt(1).findViewById(R.id.expandable_toggle_button).performClick();
+		assertTrue("the hidden area was measured, so it starts fully hidden", bottomMargin(area) < 0);
+		assertEquals(-area.getMeasuredHeight(), bottomMargin(area));
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		for (int i = 0; i < list.getChildCount(); i++) {
+			assertEquals("row " + i, i == 1 ? View.VISIBLE : View.GONE,
+					list.getChildAt(i).findViewById(R.id.expandable).getVisibility());
+		}
 		assertEquals(0, bottomMargin(area));
 
 		tap(list, 1);
-		area = list.getChildAt(1).findViewById(R.id.expandable);
 		assertEquals(View.GONE, area.getVisibility());
 		assertEquals(-area.getMeasuredHeight(), bottomMargin(area));
 	}
 
 	@Test
 	public void recycledRowShowsItsOwnPositionsState() {
-		SlideExpandableExampleActivity activity = Robolectric.setupActivity(SlideExpandableExampleActivity.class);
-		ListView list = activity.listView;
-		ShadowLooper.idleMainLooper();
+		ListView list = exampleList();
 		tap(list, 1);
 		View openRow = list.getChildAt(1);
 

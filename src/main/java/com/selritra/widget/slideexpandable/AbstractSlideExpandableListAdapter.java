@@ -46,6 +46,8 @@ public abstract class AbstractSlideExpandableListAdapter implements ListAdapter 
 			return view;
 		}
 
+		// a recycled row's area may still be sliding for the position it showed before
+		expandable.clearAnimation();
 		if (openItems.get(position)) {
 			((LinearLayout.LayoutParams) expandable.getLayoutParams()).bottomMargin = 0;
 			expandable.setVisibility(View.VISIBLE);
@@ -61,11 +63,18 @@ public abstract class AbstractSlideExpandableListAdapter implements ListAdapter 
 					animation = new SlideAnimation(expandable, 1);
 					openItems.clear(position);
 				} else {
-					// a GONE view has no measured height, and SlideAnimation reads it
-					int width = ((View) expandable.getParent()).getWidth();
+					// a GONE view has no measured height, and SlideAnimation reads it: measure
+					// it as its parent will, with the parent's padding and its own layout params
+					View parent = (View) expandable.getParent();
+					LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) expandable.getLayoutParams();
 					expandable.measure(
-							View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-							View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+							ViewGroup.getChildMeasureSpec(
+									View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY),
+									parent.getPaddingLeft() + parent.getPaddingRight() + params.leftMargin
+											+ params.rightMargin, params.width),
+							ViewGroup.getChildMeasureSpec(
+									View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), 0,
+									params.height));
 					animation = new SlideAnimation(expandable, 0);
 					openItems.set(position);
 				}

@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -59,9 +60,22 @@ public class SlideExpandableListAdapterTest {
 	}
 
 	@Test
+	public void areaSlidesFromFullyHiddenAtTheSizeItsRowGivesIt() {
+		ListView list = exampleList();
+		View area = list.getChildAt(1).findViewById(R.id.expandable);
+		View row = (View) area.getParent();
+		row.setPadding(30, 0, 30, 0);
+		area.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 77));
+		row.findViewById(R.id.expandable_toggle_button).performClick();
+		assertEquals(-77, bottomMargin(area));
+		assertEquals(row.getWidth() - 60, area.getMeasuredWidth());
+	}
+
+	@Test
 	public void recycledRowShowsItsOwnPositionsState() {
 		ListView list = exampleList();
 		tap(list, 1);
+		tap(list, 3);
 		View openRow = list.getChildAt(1);
 
 		View row = list.getAdapter().getView(2, openRow, list);
@@ -69,6 +83,12 @@ public class SlideExpandableListAdapterTest {
 		row = list.getAdapter().getView(1, row, list);
 		assertEquals(View.VISIBLE, row.findViewById(R.id.expandable).getVisibility());
 		assertEquals(0, bottomMargin(row.findViewById(R.id.expandable)));
+
+		// recycled for an open position while its area is still sliding closed
+		row.findViewById(R.id.expandable_toggle_button).performClick();
+		row = list.getAdapter().getView(3, row, list);
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		assertEquals(View.VISIBLE, row.findViewById(R.id.expandable).getVisibility());
 	}
 
 	@Test

@@ -30,18 +30,18 @@ public abstract class AbstractSlideExpandableListAdapter implements ListAdapter 
 	/**
 	 * Finds the row's toggle view, or null
 	 */
-	public abstract View b(View view);
+	public abstract View getToggleButton(View view);
 
 	/**
 	 * Finds the row's expandable view, or null
 	 */
-	public abstract View c(View view);
+	public abstract View getExpandableView(View view);
 
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		View view = adapter.getView(position, convertView, parent);
-		View toggle = b(view);
-		final View expandable = c(view);
+		View toggle = getToggleButton(view);
+		final View expandable = getExpandableView(view);
 		if (toggle == null || expandable == null) {
 			return view;
 		}

@@ -47,7 +47,7 @@ public final class DefaultSlideExpandableListAdapter extends
 	 * 查找切换按钮
 	 */
 	@Override
-	public final View b(View view) {
+	public final View getToggleButton(View view) {
 		return view.findViewById(toggleButtonId);
 	}
 
@@ -55,7 +55,7 @@ public final class DefaultSlideExpandableListAdapter extends
 	 * 查找列表展开与隐藏控件
 	 */
 	@Override
-	public final View c(View view) {
+	public final View getExpandableView(View view) {
 		return view.findViewById(expandableId);
 	}
 }

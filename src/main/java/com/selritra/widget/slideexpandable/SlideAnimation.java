@@ -51,7 +51,7 @@ public final class SlideAnimation extends Animation {
 			}
 
 			String message = "anim height " + layoutParams.bottomMargin;
-			com.selritra.b.a_2.b();
+			com.selritra.b.DebugTrace.trace();
 			view.requestLayout();
 		} else if (direction == 0) {
 			layoutParams.bottomMargin = 0;

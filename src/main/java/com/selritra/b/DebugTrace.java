@@ -3,7 +3,7 @@ package com.selritra.b;
 /**
  * The widgets' debug trace point: SlideAnimation calls it at each animation step.
  */
-public final class a_2 {
-	public static void b() {
+public final class DebugTrace {
+	public static void trace() {
 	}
 }

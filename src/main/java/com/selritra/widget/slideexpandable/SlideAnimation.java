@@ -32,7 +32,7 @@ public final class SlideAnimation extends Animation {
 			layoutParams.bottomMargin = 0;
 		}
 
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 	}
 
 	@Override
@@ -50,7 +50,6 @@ public final class SlideAnimation extends Animation {
 				layoutParams.bottomMargin = (-(int) (measuredHeight * interpolatedTime));
 			}
 
-			String message = "anim height " + layoutParams.bottomMargin;
 			com.selritra.b.DebugTrace.trace();
 			view.requestLayout();
 		} else if (direction == 0) {

@@ -11,7 +11,7 @@ package jp.co.galdenex.original.rolling;
  * order, so their position in this file carries no meaning. No two fields share a value. A
  * duplicate would make two names resolve to the same entry.
  */
-public final class h
+public final class DrawableIds
 {
 
     /**
@@ -416,7 +416,7 @@ public final class h
      * Instances carry no state, because every member is static. Creating one gives no access
      * beyond what the class name already gives.
      */
-    public h()
+    public DrawableIds()
     {
     }
 }
